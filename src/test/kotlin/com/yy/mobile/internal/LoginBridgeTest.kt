@@ -39,7 +39,7 @@ class LoginBridgeTest {
     fun bindLoginOutcomeArrivesThroughAuthCallBack() {
         val union = object : Union2YYLoginAction {
             override fun bindLogin(openId: String, accessToken: String, authCallBack: AuthCallBack) {
-                if (accessToken.isEmpty()) authCallBack.onFail(-1, openId) else authCallBack.onSuccess()
+                authCallBack.onSuccess()
             }
             override fun logout() {}
         }
